@@ -11,7 +11,7 @@ public class MyApp extends Application {
         super.onCreate();
         // Must run before any DroidNet.getInstance() call, including the one in onLowMemory.
         DroidNet.init(this);
-        MyApp.this.getCodeCacheDir().setReadOnly();
+        getCodeCacheDir().setReadOnly();
     }
 
     @Override
